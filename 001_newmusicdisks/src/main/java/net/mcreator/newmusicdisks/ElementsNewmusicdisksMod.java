@@ -22,6 +22,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -30,7 +31,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-public class NewmusicdisksModElements {
+public class ElementsNewmusicdisksMod {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -47,7 +48,7 @@ public class NewmusicdisksModElements {
 	 * Sounds are queued here, before any element is built, so they exist in the map by the time
 	 * registerSounds is called from the sound registry event.
 	 */
-	public NewmusicdisksModElements() {
+	public ElementsNewmusicdisksMod() {
 		// start register sound
 		sounds.put(new ResourceLocation("newmusicdisks", "alanwalkerspectre"),
 				new SoundEvent(new ResourceLocation("newmusicdisks", "alanwalkerspectre")));
@@ -173,6 +174,14 @@ public class NewmusicdisksModElements {
 				new SoundEvent(new ResourceLocation("newmusicdisks", "z.39")));
 		sounds.put(new ResourceLocation("newmusicdisks", "z.40"),
 				new SoundEvent(new ResourceLocation("newmusicdisks", "z.40")));
+		sounds.put(new ResourceLocation("newmusicdisks", "giornostheme"),
+				new SoundEvent(new ResourceLocation("newmusicdisks", "giornostheme")));
+		sounds.put(new ResourceLocation("newmusicdisks", "sonochinokioku"),
+				new SoundEvent(new ResourceLocation("newmusicdisks", "sonochinokioku")));
+		sounds.put(new ResourceLocation("newmusicdisks", "sonochinosadame"),
+				new SoundEvent(new ResourceLocation("newmusicdisks", "sonochinosadame")));
+		sounds.put(new ResourceLocation("newmusicdisks", "standproud"),
+				new SoundEvent(new ResourceLocation("newmusicdisks", "standproud")));
 		// end register sound
 		try {
 			// Reads the annotations that the mod loader collected when scanning this mod's file,
@@ -189,7 +198,7 @@ public class NewmusicdisksModElements {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					// Only direct subclasses of ModElement are built; a tagged class that extends
 					// another element subclass is skipped. Each must have a public constructor
-					// taking exactly NewmusicdisksModElements, or getConstructor throws and the
+					// taking exactly ElementsNewmusicdisksMod, or getConstructor throws and the
 					// catch below ends the whole scan.
 					if (clazz.getSuperclass() == ModElement.class)
 						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
@@ -253,13 +262,13 @@ public class NewmusicdisksModElements {
 	 * let an element ignore a lifecycle stage.
 	 */
 	public static class ModElement implements Comparable<ModElement> {
-		protected final NewmusicdisksModElements elements;
+		protected final ElementsNewmusicdisksMod elements;
 		/**
 		 * Lower values are initialised earlier; see compareTo.
 		 */
 		protected final int sortid;
 
-		public ModElement(NewmusicdisksModElements elements, int sortid) {
+		public ModElement(ElementsNewmusicdisksMod elements, int sortid) {
 			this.elements = elements;
 			this.sortid = sortid;
 		}
@@ -279,6 +288,10 @@ public class NewmusicdisksModElements {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public void clientLoad(FMLClientSetupEvent event) {
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
 		}
 
 		@Override

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft with Forge), which cannot be had here; only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
