@@ -296,10 +296,7 @@ public class ElementsNewmusicdisksMod {
 
 		@Override
 		public int compareTo(ModElement other) {
-			// Subtraction gives the right sign only while the difference fits in an int; sortids
-			// of opposite sign far apart, such as 2000000000 and -2000000000, overflow and sort
-			// the wrong way round.
-			return this.sortid - other.sortid;
+			return Integer.compare(this.sortid, other.sortid);
 		}
 
 		/**

@@ -54,6 +54,8 @@ class NewmusicdisksModTest {
 		assertEquals(tagged, elements.stream().map(element -> element.getClass().getName()).sorted().toList());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		ElementsNewmusicdisksMod.ModElement low = new ElementsNewmusicdisksMod.ModElement(mod.elements, -2000000000);
+		assertTrue(low.compareTo(new ElementsNewmusicdisksMod.ModElement(mod.elements, 2000000000)) < 0);
 	}
 
 	@Test
