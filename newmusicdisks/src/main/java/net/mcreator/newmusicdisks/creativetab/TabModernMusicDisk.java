@@ -42,7 +42,7 @@ public class TabModernMusicDisk extends ElementsNewmusicdisksMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs on the client only. The item behind ItemModernMusicDisc.block must already
 				// be registered by the time the tab icon is drawn.
-				return new ItemStack(ItemModernMusicDisc.block, (int) (1));
+				return new ItemStack(ItemModernMusicDisc.block, 1);
 			}
 
 			/**

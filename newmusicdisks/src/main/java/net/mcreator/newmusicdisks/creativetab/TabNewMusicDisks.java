@@ -27,7 +27,7 @@ public class TabNewMusicDisks extends ElementsNewmusicdisksMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Resolved lazily on the client, by which time the object holder has been filled
 				// in.
-				return new ItemStack(ItemCartoonOnOnNCSRelease.block, (int) (1));
+				return new ItemStack(ItemCartoonOnOnNCSRelease.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

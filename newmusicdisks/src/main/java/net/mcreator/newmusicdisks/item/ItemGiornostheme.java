@@ -1,7 +1,5 @@
 package net.mcreator.newmusicdisks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newmusicdisks.ElementsNewmusicdisksMod;
 import net.mcreator.newmusicdisks.creativetab.TabModernMusicDisk;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -41,7 +39,7 @@ public class ItemGiornostheme extends ElementsNewmusicdisksMod.ModElement {
 	@Override
 	public void initElements() {
 		// 向模组物品列表添加音乐唱片物品（MusicDiscItemCustom）
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	/**

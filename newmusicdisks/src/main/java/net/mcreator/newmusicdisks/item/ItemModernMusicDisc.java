@@ -1,7 +1,5 @@
 package net.mcreator.newmusicdisks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newmusicdisks.ElementsNewmusicdisksMod;
 import net.mcreator.newmusicdisks.creativetab.TabModernMusicDisk;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +25,7 @@ public class ItemModernMusicDisc extends ElementsNewmusicdisksMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

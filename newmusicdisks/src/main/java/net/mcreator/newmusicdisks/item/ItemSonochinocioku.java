@@ -1,7 +1,5 @@
 package net.mcreator.newmusicdisks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newmusicdisks.ElementsNewmusicdisksMod;
 import net.mcreator.newmusicdisks.creativetab.TabModernMusicDisk;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +32,7 @@ public class ItemSonochinocioku extends ElementsNewmusicdisksMod.ModElement {
 	public void initElements() {
 		// Construction is deferred to the supplier. The tab and sound entries must exist by the
 		// time the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
